@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Minecraft's EntityLivingBase, written from this mod's calls; not the real class. An
+ * effect added replaces one of the same potion; each tick every effect counts down one and is
+ * removed when it runs out.
+ */
+package net.minecraft.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return effects.containsKey(potion);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return effects.get(potion);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		effects.values().removeIf(effect -> !effect.tick());
+	}
+}
