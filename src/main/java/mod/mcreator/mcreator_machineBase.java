@@ -18,15 +18,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_machineBase {
 
-	static class BlockmachineBase extends Block {
-		protected BlockmachineBase() {
+	static class BlockMachineBase extends Block {
+		protected BlockMachineBase() {
 			super(Material.field_151573_f);
 
 			this.func_149672_a(SoundType.field_185852_e);
 		}
 	}
 
-	public static Block block = new BlockmachineBase().func_149663_c("machinebase").func_149647_a(mcreator_limbicElements.tab);
+	public static Block block = new BlockMachineBase().func_149663_c("machinebase").func_149647_a(mcreator_limbicElements.tab);
 	/**
 	 * Null until preInit assigns the ItemBlock, so load must run after preInit.
 	 */

@@ -17,15 +17,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_pCA {
 
-	static class BlockpCA extends Block {
-		protected BlockpCA() {
+	static class BlockPCA extends Block {
+		protected BlockPCA() {
 			super(Material.field_151573_f);
 
 			this.func_149672_a(SoundType.field_185852_e);
 		}
 	}
 
-	public static Block block = new BlockpCA().func_149663_c("pca").func_149647_a(mcreator_limbicElements.tab);
+	public static Block block = new BlockPCA().func_149663_c("pca").func_149647_a(mcreator_limbicElements.tab);
 	/**
 	 * Null until preInit assigns the ItemBlock, so load must run after preInit.
 	 */

@@ -17,15 +17,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_particleCharger {
 
-	static class BlockparticleCharger extends Block {
-		protected BlockparticleCharger() {
+	static class BlockParticleCharger extends Block {
+		protected BlockParticleCharger() {
 			super(Material.field_151573_f);
 
 			this.func_149672_a(SoundType.field_185852_e);
 		}
 	}
 
-	public static Block block = new BlockparticleCharger().func_149663_c("particlecharger").func_149647_a(mcreator_limbicElements.tab);
+	public static Block block = new BlockParticleCharger().func_149663_c("particlecharger").func_149647_a(mcreator_limbicElements.tab);
 	/**
 	 * Null until preInit assigns the ItemBlock, so load must run after preInit.
 	 */

@@ -1,7 +1,10 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +48,8 @@ public class SlateTest {
 
 			player.func_70071_h_();
 			assertTrue(slate.getRegistryName() + " gives " + potion, player.func_70644_a(potion));
+			assertEquals("a one-tick effect at amplifier 0", Arrays.asList(1, 0),
+					Arrays.asList(player.func_70660_b(potion).func_76459_b(), player.func_70660_b(potion).func_76458_c()));
 
 			player.field_71071_by.field_70462_a[0] = null;
 			player.func_70071_h_();
