@@ -1,7 +1,7 @@
 /*
  * Stand-in for Minecraft's EntityLivingBase, written from this mod's calls; not the real class. An
- * effect added replaces one of the same potion; each tick every effect counts down one and is
- * removed when it runs out.
+ * effect added replaces one of the same potion; each tick every effect acts, counts down one and is
+ * removed when it runs out. Health stays between 0 and 20.
  */
 package net.minecraft.entity;
 
@@ -14,6 +14,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+	private float health = 20F;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -21,6 +22,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0F, Math.min(20F, health));
 	}
 
 	public boolean func_70644_a(Potion potion) {
@@ -34,6 +43,6 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		effects.values().removeIf(effect -> !effect.tick());
+		effects.values().removeIf(effect -> !effect.tick(this));
 	}
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's PotionEffect, written from this mod's calls; not the real class. */
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
@@ -24,8 +26,13 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	/** The stand-in's own: one tick counts the duration down; false once it has run out. */
-	public boolean tick() {
+	/**
+	 * The stand-in's own: one tick acts on the entity when the potion is ready, then counts the
+	 * duration down; false once it has run out.
+	 */
+	public boolean tick(EntityLivingBase entity) {
+		if (potion.func_76397_a(duration, amplifier))
+			potion.func_76394_a(entity, amplifier);
 		return --duration > 0;
 	}
 }

@@ -107,10 +107,11 @@ public class mcreator_poisonSlate {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			// Amplifier 0 and a duration of 1 mean the effect expires almost at once unless this
-			// keeps running; entities that are not EntityLivingBase are skipped.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 1, 0));
+			// Poison harms only when its remaining duration is a multiple of 25, so an amplifier-0
+			// effect of that duration is issued once the last one has run out; entities that are not
+			// EntityLivingBase are skipped.
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76436_u))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 25, 0));
 
 		}
 

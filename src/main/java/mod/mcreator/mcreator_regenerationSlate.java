@@ -108,10 +108,11 @@ public class mcreator_regenerationSlate {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			// Each call issues a fresh effect with duration 1 and amplifier 0, so the effect
-			// persists only while calls keep coming; non-living entities are ignored.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 0));
+			// Regeneration heals only when its remaining duration is a multiple of 50, so an effect of
+			// duration 50 and amplifier 0 is issued once the last one has run out; non-living
+			// entities are ignored.
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 
 		}
 

@@ -21,16 +21,19 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class SlateTest {
 
-	/** Built after loading: reading a slate's class first loads it, which registers its item. */
+	/**
+	 * Built after loading: reading a slate's class first loads it, which registers its item. The third
+	 * column is the effect's duration: one tick, or a periodic effect's interval.
+	 */
 	static Object[][] slates() {
-		return new Object[][] { { mcreator_speedSlate.block, MobEffects.field_76424_c }, { mcreator_slownessSlateItem.block, MobEffects.field_76421_d },
-				{ mcreator_hasteSlate.block, MobEffects.field_76422_e }, { mcreator_slowMineSlate.block, MobEffects.field_76419_f },
-				{ mcreator_strengthSlate.block, MobEffects.field_76420_g }, { mcreator_weaknessSlate.block, MobEffects.field_76437_t },
-				{ mcreator_nightSeeingSlate.block, MobEffects.field_76439_r }, { mcreator_invisibilitySlate.block, MobEffects.field_76441_p },
-				{ mcreator_luckSlate.block, MobEffects.field_188425_z }, { mcreator_unluckSlate.block, MobEffects.field_189112_A },
-				{ mcreator_fireResistSlate.block, MobEffects.field_76426_n }, { mcreator_leapingSlate.block, MobEffects.field_76430_j },
-				{ mcreator_poisonSlate.block, MobEffects.field_76436_u }, { mcreator_regenerationSlate.block, MobEffects.field_76428_l },
-				{ mcreator_waterBreathSlate.block, MobEffects.field_76427_o }, { mcreator_witherSlate.block, MobEffects.field_82731_v } };
+		return new Object[][] { { mcreator_speedSlate.block, MobEffects.field_76424_c, 1 }, { mcreator_slownessSlateItem.block, MobEffects.field_76421_d, 1 },
+				{ mcreator_hasteSlate.block, MobEffects.field_76422_e, 1 }, { mcreator_slowMineSlate.block, MobEffects.field_76419_f, 1 },
+				{ mcreator_strengthSlate.block, MobEffects.field_76420_g, 1 }, { mcreator_weaknessSlate.block, MobEffects.field_76437_t, 1 },
+				{ mcreator_nightSeeingSlate.block, MobEffects.field_76439_r, 1 }, { mcreator_invisibilitySlate.block, MobEffects.field_76441_p, 1 },
+				{ mcreator_luckSlate.block, MobEffects.field_188425_z, 1 }, { mcreator_unluckSlate.block, MobEffects.field_189112_A, 1 },
+				{ mcreator_fireResistSlate.block, MobEffects.field_76426_n, 1 }, { mcreator_leapingSlate.block, MobEffects.field_76430_j, 1 },
+				{ mcreator_poisonSlate.block, MobEffects.field_76436_u, 25 }, { mcreator_regenerationSlate.block, MobEffects.field_76428_l, 50 },
+				{ mcreator_waterBreathSlate.block, MobEffects.field_76427_o, 1 }, { mcreator_witherSlate.block, MobEffects.field_82731_v, 40 } };
 	}
 
 	@BeforeClass
@@ -48,12 +51,26 @@ public class SlateTest {
 
 			player.func_70071_h_();
 			assertTrue(slate.getRegistryName() + " gives " + potion, player.func_70644_a(potion));
-			assertEquals("a one-tick effect at amplifier 0", Arrays.asList(1, 0),
+			assertEquals("duration and amplifier of " + potion, Arrays.asList(row[2], 0),
 					Arrays.asList(player.func_70660_b(potion).func_76459_b(), player.func_70660_b(potion).func_76458_c()));
 
 			player.field_71071_by.field_70462_a[0] = null;
-			player.func_70071_h_();
+			for (int tick = 0; tick < (Integer) row[2]; tick++)
+				player.func_70071_h_();
 			assertFalse(slate.getRegistryName() + " left, " + potion + " stays", player.func_70644_a(potion));
+		}
+	}
+
+	@Test
+	public void thePeriodicSlatesChangeHealthAtTheirEffectsRate() {
+		Object[][] slates = { { mcreator_regenerationSlate.block, 12F }, { mcreator_poisonSlate.block, 6F }, { mcreator_witherSlate.block, 7F } };
+		for (Object[] row : slates) {
+			EntityPlayer player = new EntityPlayer(new World());
+			player.func_70606_j(10F);
+			player.field_71071_by.func_70441_a(new ItemStack((Item) row[0]));
+			for (int tick = 0; tick < 100; tick++)
+				player.func_70071_h_();
+			assertEquals("health after 100 ticks with " + ((Item) row[0]).getRegistryName(), (Float) row[1], player.func_110143_aJ(), 0F);
 		}
 	}
 
