@@ -2,7 +2,8 @@
  * Builds and registers a single item, then in load gives it a client model and a shaped recipe.
  * The instance lives in the static field block, and constructing it performs its own Forge
  * registration, so the registry receives it as soon as this class is initialized. Its func_77663_a
- * keeps giving a living entity a brief MobEffects.field_76436_u effect, renewed on each call.
+ * keeps giving a living entity a 25-tick MobEffects.field_76436_u effect, renewed once the last has
+ * run out.
  */
 package mod.mcreator;
 

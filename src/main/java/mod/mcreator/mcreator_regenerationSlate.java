@@ -2,8 +2,8 @@
  * Provides one item together with its recipe and client model. The constructor registers the item
  * with ForgeRegistries.ITEMS, and it runs from the static initializer of block, so registration
  * happens once per class initialization. load must run after that and after the ingredient classes
- * are ready, because the recipe reads their block fields. func_77663_a renews a brief
- * MobEffects.field_76428_l effect on living entities.
+ * are ready, because the recipe reads their block fields. func_77663_a renews a 50-tick
+ * MobEffects.field_76428_l effect on living entities once the last has run out.
  */
 package mod.mcreator;
 
