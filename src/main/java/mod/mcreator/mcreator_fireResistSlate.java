@@ -103,10 +103,6 @@ public class mcreator_fireResistSlate {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// i, j and k hold the holder's block position but nothing reads them.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Runs on every inventory tick while the slate is held anywhere in the inventory. A
 			// duration of 1 tick at amplifier 0 keeps the effect up only as long as the slate
 			// stays there.

@@ -103,10 +103,6 @@ public class mcreator_hasteSlate {
 		 * and stops once the slate leaves the inventory.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// Position values i, j and k are computed but not used.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 0));
 			}

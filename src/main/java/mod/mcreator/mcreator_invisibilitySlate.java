@@ -103,10 +103,6 @@ public class mcreator_invisibilitySlate {
 		 * is carried.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// i, j and k are derived from the entity position but never read.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1, 0));
 			}

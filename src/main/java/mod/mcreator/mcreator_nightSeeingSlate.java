@@ -105,9 +105,6 @@ public class mcreator_nightSeeingSlate {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// A duration of 1 with amplifier 0 lapses almost at once, so the effect lasts only
 			// while this method keeps being called; entities that are not living get nothing.
 			if (entity instanceof EntityLivingBase)

@@ -105,9 +105,6 @@ public class mcreator_poisonSlate {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Poison harms only when its remaining duration is a multiple of 25, so an amplifier-0
 			// effect of that duration is issued once the last one has run out; entities that are not
 			// EntityLivingBase are skipped.

@@ -105,9 +105,6 @@ public class mcreator_regenerationSlate {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Regeneration heals only when its remaining duration is a multiple of 50, so an effect of
 			// duration 50 and amplifier 0 is issued once the last one has run out; non-living
 			// entities are ignored.

@@ -102,9 +102,6 @@ public class mcreator_slowMineSlate {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Duration 1 and amplifier 0: the effect fades almost at once unless this method is
 			// called again, and only EntityLivingBase targets receive it.
 			if (entity instanceof EntityLivingBase)

@@ -76,10 +76,6 @@ public class mcreator_slownessSlateItem {
 		 * each tick and ends almost at once once the item is gone.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// These integer coordinates are computed but never read.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (1), (int) (0)));
 		}

@@ -72,10 +72,6 @@ public class mcreator_unluckSlate {
 		 * it lasts only as long as the slate is in the inventory.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// These coordinates are never read.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (1), (int) (0)));
 		}

@@ -73,10 +73,6 @@ public class mcreator_witherSlate {
 		 * 40, so an amplifier-0 effect of that duration is issued once the last one has run out.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// Computed coordinates are unused.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_82731_v))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (40), (int) (0)));
 		}
