@@ -37,7 +37,7 @@ public class mcreator_machineBase {
 		// it.
 		block.setRegistryName("machinebase");
 		ForgeRegistries.BLOCKS.register(block);
-		item = (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+		item = new ItemBlock(block).setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(item);
 	}
 

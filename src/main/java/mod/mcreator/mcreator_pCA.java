@@ -36,7 +36,7 @@ public class mcreator_pCA {
 		// it.
 		block.setRegistryName("pca");
 		ForgeRegistries.BLOCKS.register(block);
-		item = (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+		item = new ItemBlock(block).setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(item);
 	}
 

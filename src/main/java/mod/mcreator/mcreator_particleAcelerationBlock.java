@@ -74,15 +74,12 @@ public class mcreator_particleAcelerationBlock {
 		 * Read by both power methods; only one block object exists, so this value is shared by
 		 * every placed copy rather than stored per position.
 		 */
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// The rebuilt BlockPos equals pos. The delay is the 10 returned by func_149738_a, so
-			// changing that method also changes this schedule.
-			world.func_175684_a(new BlockPos((int) x, (int) y, (int) z), this, func_149738_a(world));
+			// The delay is the 10 returned by func_149738_a, so changing that method also changes
+			// this schedule.
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		@Override
@@ -113,79 +110,79 @@ public class mcreator_particleAcelerationBlock {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Only works on top of a PCA block surrounded by four particle chargers
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 					.func_177230_c() == (mcreator_particleCharger.block))) {
 				// With x=10, y=64, z=20 the cells tested at y=63 are (10,19), (10,20), (10,21),
 				// (9,20) and (11,20). Only (10,20) must be mcreator_pCA.block, and any mismatch
 				// skips every item step.
-				if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (mcreator_pCA.block))) {
-					if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+				if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (mcreator_pCA.block))) {
+					if (((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 							.func_177230_c() == (mcreator_particleCharger.block))) {
-						if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+						if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 								.func_177230_c() == (mcreator_particleCharger.block))) {
-							if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+							if (((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 									.func_177230_c() == (mcreator_particleCharger.block))) {
 								// Each item is tested on its own and no branch returns early, so
 								// one call can add up to eleven stacks, one per kind that
 								// func_70431_c finds. This entry uses damage value 4 both in the
 								// test and in the stack it adds.
-								if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, (int) 1, (int) (4)))) {
+								if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, 1, 4))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) 1, (int) (4)));
+										entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 4));
 								}
 
 								// Single-argument stacks carry no damage value, unlike the entry
 								// above; each stack tested or added here has a count of one.
 								if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 1));
 								}
 
 								if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
 								}
 
 								if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));
 								}
 
 								if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 1));
 								}
 
 								if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 1));
 								}
 
 								if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 1));
 								}
 
 								// The last three entries use items held by other classes, so their
 								// block fields must be set before this runs.
 								if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_limboIngot.block))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_limboIngot.block, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(mcreator_limboIngot.block, 1));
 								}
 
 								if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_awakenedLimbiumIngot.block))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_awakenedLimbiumIngot.block, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(mcreator_awakenedLimbiumIngot.block, 1));
 								}
 
 								if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_mithrilIngot.block))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_mithrilIngot.block, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mithrilIngot.block, 1));
 								}
 
 								if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_voidCrystalItem.block))) {
 									if (entity instanceof EntityPlayer)
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_voidCrystalItem.block, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(mcreator_voidCrystalItem.block, 1));
 								}
 							}
 						}
@@ -214,7 +211,7 @@ public class mcreator_particleAcelerationBlock {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Builds a one-count stack only to read its item, so the result is
 			// mcreator_machineBase.block's item whatever the state, random value or fortune.
-			return new ItemStack(mcreator_machineBase.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_machineBase.block, 1).func_77973_b();
 		}
 
 	}
@@ -224,8 +221,8 @@ public class mcreator_particleAcelerationBlock {
 	 * Each chained setter returns the block, so the cast back to BlockParticleAcelerationBlock
 	 * holds; the name given here is the same text preInit uses as the registry name.
 	 */
-	public static BlockParticleAcelerationBlock block = (BlockParticleAcelerationBlock) new BlockParticleAcelerationBlock().func_149711_c(5f).func_149752_b(15).func_149715_a((float) 0)
-			.func_149663_c("particleacelerationblock").func_149713_g((int) 0).func_149647_a(mcreator_limbicElements.tab);
+	public static BlockParticleAcelerationBlock block = (BlockParticleAcelerationBlock) new BlockParticleAcelerationBlock().func_149711_c(5f).func_149752_b(15).func_149715_a(0)
+			.func_149663_c("particleacelerationblock").func_149713_g(0).func_149647_a(mcreator_limbicElements.tab);
 	/**
 	 * Null until preInit assigns the ItemBlock, so load must run after preInit.
 	 */
@@ -233,7 +230,7 @@ public class mcreator_particleAcelerationBlock {
 
 	static {
 		// Runs once, right after block is built, and requires a pickaxe of level 4.
-		block.setHarvestLevel("pickaxe", (int) 4);
+		block.setHarvestLevel("pickaxe", 4);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -241,7 +238,7 @@ public class mcreator_particleAcelerationBlock {
 		// it, so these steps must stay in this order.
 		block.setRegistryName("particleacelerationblock");
 		ForgeRegistries.BLOCKS.register(block);
-		item = (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+		item = new ItemBlock(block).setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(item);
 
 	}

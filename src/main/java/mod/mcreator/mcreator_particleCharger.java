@@ -36,7 +36,7 @@ public class mcreator_particleCharger {
 		// it.
 		block.setRegistryName("particlecharger");
 		ForgeRegistries.BLOCKS.register(block);
-		item = (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+		item = new ItemBlock(block).setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(item);
 	}
 

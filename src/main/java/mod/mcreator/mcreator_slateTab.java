@@ -14,7 +14,7 @@ public class mcreator_slateTab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blankEffectSlate.block, (int) (1));
+			return new ItemStack(mcreator_blankEffectSlate.block, 1);
 		}
 	};
 }
